@@ -37,7 +37,7 @@ public class GameApplicationTest {
 
     @Test
     public void startsInMainProcess() {
-        GameApplication app = (GameApplication) getApplication();
+        var app = (GameApplication) getApplication();
         assertSame(AppConfig.getConfig(), app.config);
         assertSame(AppConfig.getConfig(), Recharge.get().config);
         assertSame(app, Sdk.context);
@@ -46,7 +46,7 @@ public class GameApplicationTest {
     @Test
     public void setsUpNothingInOtherProcess() {
         getApplication().getSystemService(android.app.ActivityManager.class).getRunningAppProcesses().get(0).processName += ":push";
-        GameApplication app = new GameApplication() {{ attachBaseContext(getApplication()); }};
+        var app = new GameApplication() {{ attachBaseContext(getApplication()); }};
         app.onCreate();
         assertNull(app.config);
     }
