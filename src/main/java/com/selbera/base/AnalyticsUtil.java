@@ -17,7 +17,7 @@ public class AnalyticsUtil {
      */
     public static void init(Context context) {
         mContext = context;
-        UMConfigure.init(mContext, "YOUR_UMENG_APP_KEY", "haoyou", 1, "");
+        UMConfigure.init(mContext, "YOUR_UMENG_APP_KEY", "haoyou", UMConfigure.DEVICE_TYPE_PHONE, "");
         UMConfigure.setEncryptEnabled(true);
         UMConfigure.setLogEnabled(false);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
