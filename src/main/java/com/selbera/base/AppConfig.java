@@ -1,6 +1,6 @@
 package com.selbera.base;
 
-import com.selbera.app.a_2;
+import com.selbera.app.ConfigOverrides;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public class AppConfig {
             put("packageName", "com.pujiadev.slashpong");
             put("useLocalCfg", false);
             // These entries go in last, so they replace any key above with the same name.
-            putAll(a_2.qm);
+            putAll(ConfigOverrides.entries);
         }
     };
     /**
